@@ -3,13 +3,21 @@ package net.mcreator.renewchroma.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.renewchroma.RenewchromaMod;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -83,13 +91,30 @@ class ChromaChaosProcedureTest {
 	}
 
 	@Test
-	void placesNothingWhenADependencyIsMissing() {
-		for (String missing : new String[] {"x", "y", "z", "world"}) {
-			ServerWorld world = worldWithTaken();
-			Map<String, Object> dependencies = dependencies(X, Y, Z, world);
-			dependencies.remove(missing);
-			ChromaChaosProcedure.executeProcedure(dependencies);
-			assertUnchanged(world);
+	void placesNothingAndWarnsWhenADependencyIsMissing() {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Configurator.setLevel(RenewchromaMod.LOGGER.getName(), Level.WARN);
+		Logger logger = (Logger) RenewchromaMod.LOGGER;
+		logger.addAppender(appender);
+		try {
+			for (String missing : new String[] {"x", "y", "z", "world"}) {
+				ServerWorld world = worldWithTaken();
+				Map<String, Object> dependencies = dependencies(X, Y, Z, world);
+				dependencies.remove(missing);
+				warnings.clear();
+				ChromaChaosProcedure.executeProcedure(dependencies);
+				assertUnchanged(world);
+				assertEquals(Arrays.asList("WARN Failed to load dependency " + missing + " for procedure ChromaChaos!"), warnings);
+			}
+		} finally {
+			logger.removeAppender(appender);
 		}
 	}
 
