@@ -14,6 +14,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block that the point (x, y, z) lies in: each coordinate is rounded down. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))

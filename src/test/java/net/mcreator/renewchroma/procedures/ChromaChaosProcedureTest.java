@@ -85,9 +85,13 @@ class ChromaChaosProcedureTest {
 
 	@Test
 	void placesNothingWhenNoNeighbourIsFree() {
-		ServerWorld world = worldWithTaken(0, 1, 2, 3);
-		ChromaChaosProcedure.executeProcedure(dependencies(X, Y, Z, world));
-		assertUnchanged(world, 0, 1, 2, 3);
+		// A fractional position stands in the block at its floor, also where z is negative.
+		Object[][] coordinates = {{X, Y, Z}, {X + 0.5, Y + 0.5, Z + 0.5}};
+		for (Object[] c : coordinates) {
+			ServerWorld world = worldWithTaken(0, 1, 2, 3);
+			ChromaChaosProcedure.executeProcedure(dependencies(c[0], c[1], c[2], world));
+			assertUnchanged(world, 0, 1, 2, 3);
+		}
 	}
 
 	@Test
