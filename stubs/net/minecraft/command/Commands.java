@@ -26,9 +26,9 @@ public class Commands {
 		return 1;
 	}
 
-	private static int coordinate(String word, double origin) {
+	private static double coordinate(String word, double origin) {
 		if (!word.startsWith("~"))
-			return (int) Math.floor(Double.parseDouble(word));
-		return (int) Math.floor(origin + (word.length() == 1 ? 0 : Double.parseDouble(word.substring(1))));
+			return Double.parseDouble(word);
+		return origin + (word.length() == 1 ? 0 : Double.parseDouble(word.substring(1)));
 	}
 }
