@@ -86,7 +86,7 @@ public class ChromaChaosProcedure {
 			// y = 64, z = -5 checks (11, 64, -5), and x = -3.5 checks x = floor(-2.5) = -3, the block
 			// that setblock fills. The Vector3d passed to the command source below must use the same
 			// offset as this check, or the block tested and the block set will differ.
-			if ((world.func_175623_d(new BlockPos(x + 1, y, z)))) {
+			if (world.func_175623_d(new BlockPos(x + 1, y, z))) {
 				// Start of the colour ladder. It makes fifteen 0.1 draws in a fixed order, each
 				// reached only when all earlier ones failed, and places white as the fallback.
 				// Colour number k, counting from 1, comes out with probability 0.1 × 0.9^(k-1).
@@ -241,7 +241,7 @@ public class ChromaChaosProcedure {
 				// Second neighbour of order A, tried only when x+1 fails func_175623_d. No further
 				// direction draw happens: once an order is drawn, the first passing neighbour in
 				// its list always wins.
-				if ((world.func_175623_d(new BlockPos(x - 1, y, z)))) {
+				if (world.func_175623_d(new BlockPos(x - 1, y, z))) {
 					// Same colour ladder as for x+1, with every draw positioned at x-1; the
 					// per-colour probabilities are the same.
 					if (Math.random() < 0.1) {
@@ -359,7 +359,7 @@ public class ChromaChaosProcedure {
 					}
 				} else {
 					// Third neighbour of order A, reached only when both x+1 and x-1 fail.
-					if ((world.func_175623_d(new BlockPos(x, y, z + 1)))) {
+					if (world.func_175623_d(new BlockPos(x, y, z + 1))) {
 						// Colour ladder for z+1. The offset now moves to the z argument, and x
 						// stays unshifted in both the check and the Vector3d.
 						if (Math.random() < 0.1) {
@@ -477,7 +477,7 @@ public class ChromaChaosProcedure {
 					} else {
 						// Last neighbour of order A. If z-1 also fails, this call places nothing
 						// and makes no colour draws at all.
-						if ((world.func_175623_d(new BlockPos(x, y, z - 1)))) {
+						if (world.func_175623_d(new BlockPos(x, y, z - 1))) {
 							// Colour ladder for z-1, entered only after the other three neighbours
 							// of order A all failed.
 							if (Math.random() < 0.1) {
@@ -604,7 +604,7 @@ public class ChromaChaosProcedure {
 			if (Math.random() < 0.2) {
 				// First neighbour of order B. This is the only order that tries x-1 before every
 				// other neighbour.
-				if ((world.func_175623_d(new BlockPos(x - 1, y, z)))) {
+				if (world.func_175623_d(new BlockPos(x - 1, y, z))) {
 					// Colour ladder for x-1 in order B; the colour odds are the same as in every
 					// other ladder.
 					if (Math.random() < 0.1) {
@@ -721,7 +721,7 @@ public class ChromaChaosProcedure {
 					}
 				} else {
 					// Second neighbour of order B, tried only when x-1 fails.
-					if ((world.func_175623_d(new BlockPos(x + 1, y, z)))) {
+					if (world.func_175623_d(new BlockPos(x + 1, y, z))) {
 						// Colour ladder for x+1 in order B.
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerWorld) {
@@ -838,7 +838,7 @@ public class ChromaChaosProcedure {
 					} else {
 						// Third neighbour of order B, reached when both x neighbours fail. From
 						// here on order B behaves like order A.
-						if ((world.func_175623_d(new BlockPos(x, y, z + 1)))) {
+						if (world.func_175623_d(new BlockPos(x, y, z + 1))) {
 							// Colour ladder for z+1 in order B.
 							if (Math.random() < 0.1) {
 								if (world instanceof ServerWorld) {
@@ -955,7 +955,7 @@ public class ChromaChaosProcedure {
 						} else {
 							// Last neighbour of order B. If it fails, the call ends without
 							// placing a block.
-							if ((world.func_175623_d(new BlockPos(x, y, z - 1)))) {
+							if (world.func_175623_d(new BlockPos(x, y, z - 1))) {
 								// Colour ladder for z-1 in order B.
 								if (Math.random() < 0.1) {
 									if (world instanceof ServerWorld) {
@@ -1080,7 +1080,7 @@ public class ChromaChaosProcedure {
 				if (Math.random() < 0.2) {
 					// First neighbour of order C. This is the only order that tries z+1 before
 					// every other neighbour.
-					if ((world.func_175623_d(new BlockPos(x, y, z + 1)))) {
+					if (world.func_175623_d(new BlockPos(x, y, z + 1))) {
 						// Colour ladder for z+1 in order C.
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerWorld) {
@@ -1196,7 +1196,7 @@ public class ChromaChaosProcedure {
 						}
 					} else {
 						// Second neighbour of order C, tried only when z+1 fails.
-						if ((world.func_175623_d(new BlockPos(x, y, z - 1)))) {
+						if (world.func_175623_d(new BlockPos(x, y, z - 1))) {
 							// Colour ladder for z-1 in order C.
 							if (Math.random() < 0.1) {
 								if (world instanceof ServerWorld) {
@@ -1313,7 +1313,7 @@ public class ChromaChaosProcedure {
 						} else {
 							// Third neighbour of order C, reached when both z neighbours fail.
 							// Here x-1 is tried before x+1, which is the opposite of order D.
-							if ((world.func_175623_d(new BlockPos(x - 1, y, z)))) {
+							if (world.func_175623_d(new BlockPos(x - 1, y, z))) {
 								// Colour ladder for x-1 in order C.
 								if (Math.random() < 0.1) {
 									if (world instanceof ServerWorld) {
@@ -1429,7 +1429,7 @@ public class ChromaChaosProcedure {
 								}
 							} else {
 								// Last neighbour of order C. If x+1 fails too, nothing is placed.
-								if ((world.func_175623_d(new BlockPos(x + 1, y, z)))) {
+								if (world.func_175623_d(new BlockPos(x + 1, y, z))) {
 									// Colour ladder for x+1 in order C.
 									if (Math.random() < 0.1) {
 										if (world instanceof ServerWorld) {
@@ -1557,7 +1557,7 @@ public class ChromaChaosProcedure {
 					if (Math.random() < 1) {
 						// First neighbour of order D. Because order D is drawn more than half the
 						// time, z-1 is tried first in 0.512 of all calls.
-						if ((world.func_175623_d(new BlockPos(x, y, z - 1)))) {
+						if (world.func_175623_d(new BlockPos(x, y, z - 1))) {
 							// Colour ladder for z-1 in order D.
 							if (Math.random() < 0.1) {
 								if (world instanceof ServerWorld) {
@@ -1673,7 +1673,7 @@ public class ChromaChaosProcedure {
 							}
 						} else {
 							// Second neighbour of order D, tried only when z-1 fails.
-							if ((world.func_175623_d(new BlockPos(x, y, z + 1)))) {
+							if (world.func_175623_d(new BlockPos(x, y, z + 1))) {
 								// Colour ladder for z+1 in order D.
 								if (Math.random() < 0.1) {
 									if (world instanceof ServerWorld) {
@@ -1790,7 +1790,7 @@ public class ChromaChaosProcedure {
 							} else {
 								// Third neighbour of order D, reached when both z neighbours fail.
 								// Here x+1 is tried before x-1, which is the opposite of order C.
-								if ((world.func_175623_d(new BlockPos(x + 1, y, z)))) {
+								if (world.func_175623_d(new BlockPos(x + 1, y, z))) {
 									// Colour ladder for x+1 in order D.
 									if (Math.random() < 0.1) {
 										if (world instanceof ServerWorld) {
@@ -1908,7 +1908,7 @@ public class ChromaChaosProcedure {
 									// Last neighbour of order D. x-1 is still chosen every time it
 									// is the only neighbour that passes, because every order ends
 									// up trying it.
-									if ((world.func_175623_d(new BlockPos(x - 1, y, z)))) {
+									if (world.func_175623_d(new BlockPos(x - 1, y, z))) {
 										// Colour ladder for x-1 in order D.
 										if (Math.random() < 0.1) {
 											if (world instanceof ServerWorld) {
